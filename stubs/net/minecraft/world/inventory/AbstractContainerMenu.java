@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+}
