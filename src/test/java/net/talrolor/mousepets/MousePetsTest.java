@@ -39,17 +39,16 @@ class MousePetsTest {
 	@Test
 	void loadTakesOneWord() {
 		assertTrue(run("/mousepet load Rex", "/mousepet load").contains("incomplete") && run("/mousepet load a b").contains("Incorrect"));
-		assertTrue(vars(game.player).CustomPetLogic && vars(game.player.client).custompet.equals("Rex"));
+		assertTrue(vars(game.player.client).CustomPetLogic && vars(game.player.client).custompet.equals("Rex"));
 	}
 
 	@Test
 	void cursorStaysWithinOneToTenAndClearsCustomPet() {
 		run("/mousepet", "/mousepet load Rex", "click 132 97");
-		assertEquals(1, vars(game.player).PlayerCursor);
+		assertTrue(vars(game.player).PlayerCursor == 1 && !vars(game.player.client).CustomPetLogic);
 		for (int i = 0; i < 10; i++)
 			run("/mousepet load Rex", "click 293 120");
-		assertEquals(10, vars(game.player).PlayerCursor);
-		assertFalse(vars(game.player.client).CustomPetLogic);
+		assertTrue(vars(game.player).PlayerCursor == 10 && vars(game.player.client).custompet.isEmpty());
 		vars(game.player).PlayerCursor = 5;
 		run("click 132 97");
 		assertEquals(4, vars(game.player.client).PlayerCursor);
@@ -60,13 +59,15 @@ class MousePetsTest {
 		run("/mousepet");
 		for (String label : new String[] { "Hotbar", "Mouse", "Hidden", "Both" })
 			assertTrue(run("click 140 180").contains("\"" + label + "\" 32,143"));
-		vars(game.player.client).petrendermode = 5;
-		assertTrue(run("move 0 0").contains("\"invalid\""));
+		vars(game.player).petrendermode = 5;
+		assertTrue(run("click 140 180").contains("\"invalid\""));
 	}
 
 	@Test
 	void sizeStepsWithinBounds() {
-		assertTrue(run("/mousepet", "move 0 0").contains("\"10 (default)\"") && run("click 140 150").contains("\"11\" 57,117"));
+		assertTrue(run("/mousepet").contains("\"10 (default)\""));
+		vars(game.player).size = 2.3;
+		assertTrue(run("click 140 150").contains("\"24\" 57,117") && run("click 165 150").contains("\"23\""));
 		vars(game.player).size = 3;
 		run("click 140 150");
 		assertEquals(3, vars(game.player).size);

@@ -73,10 +73,10 @@ public class MousePetsModVariables {
 			this(buffer.readDouble(), buffer.readDouble(), buffer.readDouble(), buffer.m_130277_(), buffer.readBoolean());
 		}
 
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.PlayerCursor).writeDouble(message.petrendermode).writeDouble(message.size);
-			buffer.m_130070_(message.custompet);
-			buffer.writeBoolean(message.CustomPetLogic);
+		public void buffer(FriendlyByteBuf buffer) {
+			buffer.writeDouble(PlayerCursor).writeDouble(petrendermode).writeDouble(size);
+			buffer.m_130070_(custompet);
+			buffer.writeBoolean(CustomPetLogic);
 		}
 	}
 }
