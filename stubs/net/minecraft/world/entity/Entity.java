@@ -13,7 +13,6 @@ public class Entity implements ICapabilityProvider {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities));
 	}
 	public Level m_9236_() { return level; }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(found -> found.value() != null).findFirst().orElse(LazyOptional.empty());
 	}

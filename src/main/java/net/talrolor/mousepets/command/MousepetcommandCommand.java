@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,18 +24,12 @@ public class MousepetcommandCommand {
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (Commands.m_82127_("mousepet").then(Commands.m_82127_("load")
 				.then(Commands.m_82129_("pet_name", StringArgumentType.word()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
-					Direction direction = Direction.DOWN;
 					// A source with no entity, such as the console, gets a fake player from the
 					// server level. This keeps the procedures' entity non-null whenever the level
 					// is a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					CommandSetCustomPetProcedure.execute(arguments, entity);
 					// The outer executes belongs to the bare "mousepet" literal and opens the pet
@@ -48,11 +41,8 @@ public class MousepetcommandCommand {
 					double y = arguments.getSource().m_81371_().m_7098_();
 					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
-					Direction direction = Direction.DOWN;
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					OpenPetGuiProcedure.execute(world, x, y, z, entity);
 					return 0;
