@@ -1,9 +1,7 @@
 package net.talrolor.mousepets.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +19,7 @@ public class MousepetcommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Builds "mousepet load <pet_name>" and a bare "mousepet". word() accepts one token
 		// without spaces.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (Commands.m_82127_("mousepet").then(Commands.m_82127_("load")
+		event.getDispatcher().register(Commands.m_82127_("mousepet").then(Commands.m_82127_("load")
 				.then(Commands.m_82129_("pet_name", StringArgumentType.word()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().m_81373_();
@@ -35,7 +33,7 @@ public class MousepetcommandCommand {
 					// The outer executes belongs to the bare "mousepet" literal and opens the pet
 					// GUI at the source position.
 					return 0;
-				})))).executes(arguments -> {
+				}))).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
