@@ -18,14 +18,12 @@ public class BackbuttonProcedure {
 		}
 		// The custom pet name and flag are cleared even when the cursor is already at 1 and does
 		// not move.
-		String _setval = "";
 		entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.custompet = _setval;
+			capability.custompet = "";
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval1 = false;
 		entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CustomPetLogic = _setval1;
+			capability.CustomPetLogic = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

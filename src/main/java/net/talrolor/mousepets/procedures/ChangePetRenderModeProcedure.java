@@ -10,9 +10,8 @@ public class ChangePetRenderModeProcedure {
 		// Cycles 1→2→3→4→1. Any other value just goes up by one, so 0 becomes 1, but 5 becomes 6
 		// and never wraps.
 		if ((entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MousePetsModVariables.PlayerVariables())).petrendermode == 4) {
-			double _setval = 1;
 			entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.petrendermode = _setval;
+				capability.petrendermode = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {

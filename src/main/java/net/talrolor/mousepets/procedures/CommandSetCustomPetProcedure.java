@@ -12,19 +12,15 @@ public class CommandSetCustomPetProcedure {
 		if (entity == null)
 			return;
 		// The flag is set before the name, and each change is synced on its own.
-		boolean _setval = true;
 		entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CustomPetLogic = _setval;
+			capability.CustomPetLogic = true;
 			capability.syncPlayerVariables(entity);
 		});
-		{
-			// "pet_name" must match the argument name the command registers. Brigadier throws if
-			// no argument has that name.
-			String _setval1 = StringArgumentType.getString(arguments, "pet_name");
-			entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.custompet = _setval1;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// "pet_name" must match the argument name the command registers. Brigadier throws if
+		// no argument has that name.
+		entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.custompet = StringArgumentType.getString(arguments, "pet_name");
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

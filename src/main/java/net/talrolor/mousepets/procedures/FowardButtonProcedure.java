@@ -17,14 +17,12 @@ public class FowardButtonProcedure {
 		}
 		// As with the back button, the custom pet name and flag are cleared on every press, even
 		// at the top of the range.
-		String _setval = "";
 		entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.custompet = _setval;
+			capability.custompet = "";
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval1 = false;
 		entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CustomPetLogic = _setval1;
+			capability.CustomPetLogic = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}
