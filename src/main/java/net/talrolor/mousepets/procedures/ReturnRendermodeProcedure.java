@@ -12,16 +12,16 @@ public class ReturnRendermodeProcedure {
 		// Mode numbers map to labels: 1 both, 2 hotbar, 3 mouse, 4 hidden. These match the cycle
 		// in ChangePetRenderModeProcedure.
 		if ((entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MousePetsModVariables.PlayerVariables())).petrendermode == 1) {
-			return (Component.m_237115_("gui.mouse_pets.mouse_pet_selector.toggle_both").getString());
+			return Component.m_237115_("gui.mouse_pets.mouse_pet_selector.toggle_both").getString();
 		} else if ((entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MousePetsModVariables.PlayerVariables())).petrendermode == 2) {
-			return (Component.m_237115_("gui.mouse_pets.mouse_pet_selector.toggle_hotbar").getString());
+			return Component.m_237115_("gui.mouse_pets.mouse_pet_selector.toggle_hotbar").getString();
 		} else if ((entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MousePetsModVariables.PlayerVariables())).petrendermode == 3) {
-			return (Component.m_237115_("gui.mouse_pets.mouse_pet_selector.toggle_mouse").getString());
+			return Component.m_237115_("gui.mouse_pets.mouse_pet_selector.toggle_mouse").getString();
 		} else if ((entity.getCapability(MousePetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MousePetsModVariables.PlayerVariables())).petrendermode == 4) {
-			return (Component.m_237115_("gui.mouse_pets.mouse_pet_selector.toggle_hidden").getString());
+			return Component.m_237115_("gui.mouse_pets.mouse_pet_selector.toggle_hidden").getString();
 		} else {
 			// Any other mode shows this literal word, which is not built from a gui key.
-			return ("invalid");
+			return "invalid";
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class MousePetSelectorScreen extends AbstractContainerScreen<MousePetSele
 		RenderSystem.defaultBlendFunc();
 		// Drawn 11 pixels above the origin and 176 tall, so it covers -11..164 relative to the
 		// origin.
-		guiGraphics.m_280163_(new ResourceLocation("mouse_pets:textures/screens/mousepetui.png"), this.f_97735_ + 0,
+		guiGraphics.m_280163_(new ResourceLocation("mouse_pets:textures/screens/mousepetui.png"), this.f_97735_,
 				this.f_97736_ - 11, 0, 0, 176, 176, 176, 176);
 		RenderSystem.disableBlend();
 	}
