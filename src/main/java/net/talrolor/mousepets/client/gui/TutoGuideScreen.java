@@ -13,7 +13,7 @@ public class TutoGuideScreen extends AbstractContainerScreen<TutoGuideMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.m_280163_(new ResourceLocation("mouse_pets:textures/screens/tutoguide.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 	}
 
