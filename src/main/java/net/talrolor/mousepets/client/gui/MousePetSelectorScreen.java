@@ -18,6 +18,8 @@ import net.talrolor.mousepets.procedures.ReturnRendermodeProcedure;
 import net.talrolor.mousepets.procedures.ReturnSizeProcedure;
 import net.talrolor.mousepets.world.inventory.MousePetSelectorMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the pet selector menu. Every button runs its action on both sides: it sends a message
  * to the server and also handles the same id locally.
@@ -79,8 +81,8 @@ public class MousePetSelectorScreen extends AbstractContainerScreen<MousePetSele
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here and never reaches the parent handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
