@@ -30,9 +30,9 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256)
+		if (key == org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE)
 			f_96541_.m_91152_(null);
-		return key == 256;
+		return key == org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE;
 	}
 	public boolean m_6375_(double mouseX, double mouseY, int button) { return widgets.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button)); }
 }
